@@ -1,0 +1,49 @@
+package rm.aa.adremover;
+
+import OooOO0.OooO00o_2;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.vacxpr.vbwtkm.LpzaApp;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public class RMApplication extends LpzaApp {
+
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+    OooO00o_2 store = OooO00o_2.OooO00o();
+    store.getClass();
+    try {
+      // Read the encoded entry list from assets, decode it and add every entry to the store
+      InputStream is = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
+      StringBuffer result = new StringBuffer();
+      if (is != null) {
+        InputStreamReader inputStreamReader = new InputStreamReader(is);
+        BufferedReader reader = new BufferedReader(inputStreamReader);
+        String line;
+        while ((line = reader.readLine()) != null) {
+          result.append(line);
+        }
+        is.close();
+      }
+      if (!TextUtils.isEmpty(result.toString())) {
+        JSONArray jsonArray = new JSONArray(OooO00o.OooO00o_2.OooO0OO(result.toString(), OooO00o.OooO00o_2.OooO0OO("", "")));
+        for (int i = 0; i < jsonArray.length(); i++) {
+          store.OooO00o.add(jsonArray.getString(i));
+        }
+      }
+    } catch (Exception e) {
+      Log.w(OooO00o.OooO00o_2.OooO0OO("", ""), OooO00o.OooO00o_2.OooO0OO("", "") + e);
+      e.printStackTrace();
+    }
+    registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
+  }
+
+}
