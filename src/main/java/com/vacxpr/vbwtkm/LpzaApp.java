@@ -1,0 +1,7 @@
+package com.vacxpr.vbwtkm;
+
+import android.app.Application;
+
+public class LpzaApp extends Application {
+
+}
