@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import rm.aa.adremover.EntryStore;
+
 public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    if (OooOO0.OooO00o_2.OooO00o().OooO00o.contains(activity.getClass().getName())) {
+    if (EntryStore.getInstance().entries.contains(activity.getClass().getName())) {
       activity.finish();
     }
   }

@@ -1,7 +1,5 @@
 package rm.aa.adremover;
 
-import OooOO0.OooO00o_2;
-
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -18,7 +16,7 @@ public class RMApplication extends LpzaApp {
   @Override
   public final void onCreate() {
     super.onCreate();
-    OooO00o_2 store = OooO00o_2.OooO00o();
+    EntryStore store = EntryStore.getInstance();
     store.getClass();
     try {
       // Read the encoded entry list from assets, decode it and add every entry to the store
@@ -36,7 +34,7 @@ public class RMApplication extends LpzaApp {
       if (!TextUtils.isEmpty(result.toString())) {
         JSONArray jsonArray = new JSONArray(OooO00o.OooO00o_2.OooO0OO(result.toString(), OooO00o.OooO00o_2.OooO0OO("", "")));
         for (int i = 0; i < jsonArray.length(); i++) {
-          store.OooO00o.add(jsonArray.getString(i));
+          store.entries.add(jsonArray.getString(i));
         }
       }
     } catch (Exception e) {
