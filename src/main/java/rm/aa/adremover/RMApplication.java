@@ -41,7 +41,7 @@ public class RMApplication extends LpzaApp {
       Log.w(OooO00o.OooO00o_2.OooO0OO("", ""), OooO00o.OooO00o_2.OooO0OO("", "") + e);
       e.printStackTrace();
     }
-    registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
+    registerActivityLifecycleCallbacks(new ActivityCloser());
   }
 
 }

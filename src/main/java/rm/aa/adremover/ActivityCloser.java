@@ -1,12 +1,10 @@
-package OooO;
+package rm.aa.adremover;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import rm.aa.adremover.EntryStore;
-
-public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
+public class ActivityCloser implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
