@@ -20,7 +20,7 @@ public class RMApplication extends LpzaApp {
     store.getClass();
     try {
       // Read the encoded entry list from assets, decode it and add every entry to the store
-      InputStream is = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
+      InputStream is = getAssets().open(StringDecoder.decode("", ""));
       StringBuffer result = new StringBuffer();
       if (is != null) {
         InputStreamReader inputStreamReader = new InputStreamReader(is);
@@ -32,13 +32,13 @@ public class RMApplication extends LpzaApp {
         is.close();
       }
       if (!TextUtils.isEmpty(result.toString())) {
-        JSONArray jsonArray = new JSONArray(OooO00o.OooO00o_2.OooO0OO(result.toString(), OooO00o.OooO00o_2.OooO0OO("", "")));
+        JSONArray jsonArray = new JSONArray(StringDecoder.decode(result.toString(), StringDecoder.decode("", "")));
         for (int i = 0; i < jsonArray.length(); i++) {
           store.entries.add(jsonArray.getString(i));
         }
       }
     } catch (Exception e) {
-      Log.w(OooO00o.OooO00o_2.OooO0OO("", ""), OooO00o.OooO00o_2.OooO0OO("", "") + e);
+      Log.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e);
       e.printStackTrace();
     }
     registerActivityLifecycleCallbacks(new ActivityCloser());

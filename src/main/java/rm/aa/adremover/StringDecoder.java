@@ -1,9 +1,9 @@
 // Stand-in for the hidden-string decoder: no decoder is written, so it hands its input back undecoded.
-package OooO00o;
+package rm.aa.adremover;
 
-public class OooO00o_2 {
+public class StringDecoder {
 
-  public static String OooO0OO(String data, String key) {
+  public static String decode(String data, String key) {
     return data;
   }
 
