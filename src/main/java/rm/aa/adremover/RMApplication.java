@@ -17,14 +17,12 @@ public class RMApplication extends LpzaApp {
   public final void onCreate() {
     super.onCreate();
     EntryStore store = EntryStore.getInstance();
-    store.getClass();
     try {
       // Read the encoded entry list from assets, decode it and add every entry to the store
       InputStream is = getAssets().open(StringDecoder.decode("", ""));
       StringBuffer result = new StringBuffer();
       if (is != null) {
-        InputStreamReader inputStreamReader = new InputStreamReader(is);
-        BufferedReader reader = new BufferedReader(inputStreamReader);
+        BufferedReader reader = new BufferedReader(new InputStreamReader(is));
         String line;
         while ((line = reader.readLine()) != null) {
           result.append(line);
